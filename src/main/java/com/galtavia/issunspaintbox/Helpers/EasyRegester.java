@@ -1,0 +1,16 @@
+package com.galtavia.issunspaintbox.Helpers;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class EasyRegester {
+
+    /**
+     * Binds the item at that metadata to the model named after its registry name, variant
+     * inventory.
+     */
+    public static void registerItemModel(Item item, int meta) {
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+    }
+}

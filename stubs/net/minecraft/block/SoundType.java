@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.block;
+
+public class SoundType {
+
+    public static final SoundType field_185853_f = new SoundType();
+}
