@@ -7,8 +7,7 @@ import net.minecraftforge.client.model.ModelLoader;
 public class EasyRegester {
 
     /**
-     * Binds the item at that metadata to the model named after its registry name, variant
-     * inventory.
+     * Binds the item at that metadata to the model <registry name>#inventory.
      */
     public static void registerItemModel(Item item, int meta) {
         ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), "inventory"));
