@@ -25,22 +25,22 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class RegHandle {
     /**
      * The lists must be declared before the block fields below, because static initializers run in
-     * text order and qwrap adds to them.
+     * text order and addBlockWithItem adds to them.
      */
     protected static ArrayList<Item> itemList = new ArrayList();
     protected static ArrayList<Block> blockList = new ArrayList();
 
-    public static Block FROZENSLIME = qwrap(new FrozenSlimeBlock("frozen_slime", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F));
+    public static Block FROZENSLIME = addBlockWithItem(new FrozenSlimeBlock("frozen_slime", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F));
     /**
      * Must follow FROZENSLIME, whose default state this stair is built from; reordering would pass
      * null.
      */
-    public static Block FROZENSLIMESTAIR = qwrap(new FrozenSlimeStair("frozen_slime_stair", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F, FROZENSLIME.func_176223_P()));
+    public static Block FROZENSLIMESTAIR = addBlockWithItem(new FrozenSlimeStair("frozen_slime_stair", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F, FROZENSLIME.func_176223_P()));
     /**
      * Slabs get no ItemBlock of their own; one shared ItemSlab is added in the static block below.
      */
-    public static BlockSlab FROZENSLIMESLAB = (BlockSlab) qwrapnoItem(new FrozenSlimeSlab.Half("frozen_slime_slab", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F));
-    public static BlockSlab FROZENSLIMESLABDOUBLE = (BlockSlab) qwrapnoItem(new FrozenSlimeSlab.Double("frozen_slime_slab_double", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F));
+    public static BlockSlab FROZENSLIMESLAB = (BlockSlab) addBlockWithoutItem(new FrozenSlimeSlab.Half("frozen_slime_slab", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F));
+    public static BlockSlab FROZENSLIMESLABDOUBLE = (BlockSlab) addBlockWithoutItem(new FrozenSlimeSlab.Double("frozen_slime_slab_double", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F));
 
 
 
@@ -86,24 +86,24 @@ public class RegHandle {
      * Adds the block and an ItemBlock that shares its registry name, then returns the block so a
      * field can hold it.
      */
-    private static Block qwrap(Block item) {
+    private static Block addBlockWithItem(Block item) {
         blockList.add(item);
-        itemList.add(itemhack(item));
+        itemList.add(createItemBlock(item));
         return item;
     }
 
-    private static Block qwrapnoItem(Block item) {
+    private static Block addBlockWithoutItem(Block item) {
         blockList.add(item);
         return item;
     }
 
-    private static Item itwrap(Item item) {
+    private static Item addItem(Item item) {
         itemList.add(item);
         return item;
     }
 
-    private static Item itemhack(Block blooken) {
-        return new ItemBlock(blooken).setRegistryName(blooken.getRegistryName());
+    private static Item createItemBlock(Block block) {
+        return new ItemBlock(block).setRegistryName(block.getRegistryName());
     }
 
 }
