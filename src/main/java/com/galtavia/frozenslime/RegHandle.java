@@ -65,8 +65,8 @@ public class RegHandle {
     @SubscribeEvent
     public static void registerBlocks(RegistryEvent.Register<Block> event) {
         for (Iterator<Block> iterator = blockList.iterator(); iterator.hasNext(); ) {
-            Block item = iterator.next();
-            event.getRegistry().register(item);
+            Block block = iterator.next();
+            event.getRegistry().register(block);
         }
     }
 
@@ -86,15 +86,15 @@ public class RegHandle {
      * Adds the block and an ItemBlock that shares its registry name, then returns the block so a
      * field can hold it.
      */
-    private static Block addBlockWithItem(Block item) {
-        blockList.add(item);
-        itemList.add(createItemBlock(item));
-        return item;
+    private static Block addBlockWithItem(Block block) {
+        blockList.add(block);
+        itemList.add(createItemBlock(block));
+        return block;
     }
 
-    private static Block addBlockWithoutItem(Block item) {
-        blockList.add(item);
-        return item;
+    private static Block addBlockWithoutItem(Block block) {
+        blockList.add(block);
+        return block;
     }
 
     private static Item addItem(Item item) {
