@@ -27,8 +27,8 @@ public class RegHandle {
      * The lists must be declared before the block fields below, because static initializers run in
      * text order and addBlockWithItem adds to them.
      */
-    protected static ArrayList<Item> itemList = new ArrayList();
-    protected static ArrayList<Block> blockList = new ArrayList();
+    protected static ArrayList<Item> itemList = new ArrayList<>();
+    protected static ArrayList<Block> blockList = new ArrayList<>();
 
     public static Block FROZENSLIME = addBlockWithItem(new FrozenSlimeBlock("frozen_slime", Material.field_151588_w, SoundType.field_185853_f, CreativeTabs.field_78029_e, 0.1F));
     /**
